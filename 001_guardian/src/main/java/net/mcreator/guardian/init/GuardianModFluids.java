@@ -30,8 +30,8 @@ public class GuardianModFluids {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms need the translucent layer, or whichever form is left out renders opaque.
-			ItemBlockRenderTypes.setRenderLayer(DARK.get(), RenderType.translucent());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_DARK.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(DarkModFluids.DARK.get(), RenderType.translucent());
+			ItemBlockRenderTypes.setRenderLayer(DarkModFluids.FLOWING_DARK.get(), RenderType.translucent());
 		}
 	}
 }

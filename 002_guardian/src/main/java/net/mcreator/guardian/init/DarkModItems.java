@@ -24,6 +24,7 @@ public class DarkModItems {
 	 * Field order sets only registration order; the creative tab has its own order.
 	 */
 	public static final DeferredItem<Item> DARK_DIRT = block(DarkModBlocks.DARK_DIRT);
+	public static final DeferredItem<Item> BLOCK_OF_DARK = block(DarkModBlocks.BLOCK_OF_DARK);
 	public static final DeferredItem<Item> DARK_DEMENTION = register("dark_demention", DarkDementionItem::new);
 	public static final DeferredItem<Item> DARK_INGOT = register("dark_ingot", DarkIngotItem::new);
 	public static final DeferredItem<Item> DARK_ORE = block(DarkModBlocks.DARK_ORE);

@@ -19,6 +19,7 @@ public class DarkModTabs {
 				// Blocks are added through asItem, which yields the BlockItem registered for them
 				// in DarkModItems.
 				tabData.accept(DarkModBlocks.DARK_DIRT.get().asItem());
+				tabData.accept(DarkModBlocks.BLOCK_OF_DARK.get().asItem());
 				tabData.accept(DarkModItems.DARK_DEMENTION.get());
 				tabData.accept(DarkModItems.DARK_INGOT.get());
 				tabData.accept(DarkModBlocks.DARK_ORE.get().asItem());

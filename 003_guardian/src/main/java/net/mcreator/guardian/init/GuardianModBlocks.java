@@ -22,6 +22,7 @@ public class GuardianModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("guardian");
 	public static final DeferredBlock<Block> DARK = register("dark", DarkBlock::new);
 	public static final DeferredBlock<Block> DARK_DIRT = register("dark_dirt", BlockOfDarkBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_DARK = register("block_of_dark", BlockOfDarkBlock::new);
 	public static final DeferredBlock<Block> DARK_DEMENTION_PORTAL = register("dark_demention_portal", DarkDementionPortalBlock::new);
 	public static final DeferredBlock<Block> DARK_ORE = register("dark_ore", DarkOreBlock::new);
 	public static final DeferredBlock<Block> DARK_GRASS = register("dark_grass", DarkGrassBlock::new);

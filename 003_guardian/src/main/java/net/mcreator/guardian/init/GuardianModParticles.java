@@ -14,6 +14,6 @@ public class GuardianModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Binds the registered type to a provider that builds particles from its sprite set.
-		event.registerSpriteSet(GuardianModParticleTypes.DARK_PORTAL.get(), DarkPortalParticle::provider);
+		event.registerSpriteSet(DarkModParticleTypes.DARK_PORTAL.get(), DarkPortalParticle::provider);
 	}
 }

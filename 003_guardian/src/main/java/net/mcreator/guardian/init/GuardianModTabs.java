@@ -19,6 +19,7 @@ public class GuardianModTabs {
 				// get their registered block item.
 				tabData.accept(GuardianModItems.DARK_BUCKET.get());
 				tabData.accept(GuardianModBlocks.DARK_DIRT.get().asItem());
+				tabData.accept(GuardianModBlocks.BLOCK_OF_DARK.get().asItem());
 				tabData.accept(GuardianModItems.DARK_DEMENTION.get());
 				tabData.accept(GuardianModItems.DARK_INGOT.get());
 				tabData.accept(GuardianModBlocks.DARK_ORE.get().asItem());

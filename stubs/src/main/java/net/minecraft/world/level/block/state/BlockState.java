@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's BlockState (1.21.4).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
+	public boolean isAir() {
+		return block == Blocks.AIR;
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity) {
+		block.entityInside(this, level, pos, entity);
+	}
+}
