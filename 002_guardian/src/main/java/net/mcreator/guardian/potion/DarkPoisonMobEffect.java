@@ -2,7 +2,6 @@ package net.mcreator.guardian.potion;
 
 import net.mcreator.guardian.init.DarkModParticleTypes;
 import net.mcreator.guardian.procedures.DarkPoisonOnEffectActiveTickProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -13,8 +12,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 
 public class DarkPoisonMobEffect extends MobEffect {
 	public DarkPoisonMobEffect() {
-		// The particle cast fails unless POISON is registered as a simple particle type.
-		super(MobEffectCategory.HARMFUL, -14811136, effect -> (SimpleParticleType) DarkModParticleTypes.POISON.get());
+		super(MobEffectCategory.HARMFUL, -14811136, effect -> DarkModParticleTypes.POISON.get());
 		// The bonus scales with level: amplifier 0 adds 20% of base attack damage, amplifier 1
 		// adds 40%.
 		addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("dark", "effect.dark_poison_0"), 0.2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
