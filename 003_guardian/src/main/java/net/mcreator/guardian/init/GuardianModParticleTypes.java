@@ -12,5 +12,5 @@ public class GuardianModParticleTypes {
 	 * Passing false leaves this particle subject to the client's normal distance and
 	 * particle-setting limits.
 	 */
-	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> DARK_PORTAL = GuardianModParticleTypes.REGISTRY.register("dark_portal", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> DARK_PORTAL = REGISTRY.register("dark_portal", () -> new SimpleParticleType(false));
 }
